@@ -1,0 +1,146 @@
+package o.a.a;
+
+/**
+ * Each field is a compile-time int constant, so javac copies its value into every class that reads
+ * it. A changed value here reaches those classes only once they are recompiled. Declaration order
+ * carries no meaning, and no two fields share a value, so each number maps back to exactly one
+ * name.
+ */
+public final class k_2
+{
+    public static final int abc_action_bar_item_background_material = 2131230772;
+    /**
+     * Within each name group the values rise in the alphabetical order of the names.
+     * abc_ab_share_pack_mtrl_alpha is the lowest at 2131230771, and
+     * abc_action_bar_item_background_material follows at 2131230772.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230771;
+    public static final int abc_btn_borderless_material = 2131230773;
+    public static final int abc_cab_background_internal_bg = 2131230786;
+    /**
+     * Numbers may skip. abc_btn_check_material is 2131230774, and the next value used here,
+     * 2131230776, is this one. No field in this class holds 2131230775.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230776;
+    /**
+     * The notification_ and notify_ names fill 2131232242 through 2131232253 with no gap.
+     * notify_panel_notification_icon_bg sorts last and takes 2131232253.
+     */
+    public static final int notification_template_icon_bg = 2131232250;
+    /**
+     * tooltip_frame_dark and tooltip_frame_light take the adjacent values 2131232777 and
+     * 2131232778, in name order.
+     */
+    public static final int tooltip_frame_dark = 2131232777;
+    public static final int abc_ratingbar_indicator_material = 2131230828;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230777;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230847;
+    public static final int abc_ratingbar_material = 2131230829;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230844;
+    public static final int notification_bg_low_pressed = 2131232246;
+    /**
+     * The md_ group fills 2131232045 through 2131232057 with no gap, thirteen fields in name
+     * order.
+     */
+    public static final int md_btn_selector = 2131232047;
+    public static final int notification_tile_bg = 2131232252;
+    public static final int abc_seekbar_tick_mark_material = 2131230837;
+    public static final int tooltip_frame_light = 2131232778;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230854;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230782;
+    public static final int abc_control_background_material = 2131230789;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230783;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230831;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230785;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230784;
+    public static final int abc_text_cursor_material = 2131230845;
+    public static final int abc_ic_ab_back_material = 2131230792;
+    public static final int abc_tab_indicator_material = 2131230843;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230793;
+    public static final int abc_ic_clear_material = 2131230794;
+    public static final int abc_btn_colored_material = 2131230778;
+    public static final int abc_edit_text_material = 2131230791;
+    public static final int md_item_selected_dark = 2131232053;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230849;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230848;
+    public static final int md_selector = 2131232055;
+    public static final int md_selector_dark = 2131232056;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230853;
+    public static final int notification_bg_low_normal = 2131232245;
+    public static final int abc_spinner_textfield_background_material = 2131230840;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230826;
+    public static final int abc_popup_background_mtrl_mult = 2131230827;
+    /**
+     * This is the highest abc_ value. That group spans 2131230771 to 2131230857, and 2131230775,
+     * 2131230781, 2131230813 and 2131230814 belong to no field.
+     */
+    public static final int abc_vector_test = 2131230857;
+    public static final int notification_icon_background = 2131232249;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230834;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230835;
+    public static final int md_btn_selector_dark = 2131232048;
+    public static final int abc_ic_go_search_api_material = 2131230796;
+    public static final int md_btn_selector_ripple = 2131232049;
+    public static final int abc_list_divider_mtrl_alpha = 2131230815;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230851;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230850;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230800;
+    public static final int abc_ic_search_api_material = 2131230803;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230820;
+    public static final int abc_ic_menu_overflow_material = 2131230799;
+    public static final int md_nav_back = 2131232054;
+    public static final int abc_item_background_holo_dark = 2131230811;
+    public static final int abc_ic_star_black_48dp = 2131230806;
+    public static final int md_btn_selector_ripple_dark = 2131232050;
+    public static final int md_btn_shape = 2131232051;
+    public static final int notification_bg_low = 2131232244;
+    public static final int md_btn_selected = 2131232045;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230801;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230797;
+    public static final int notify_panel_notification_icon_bg = 2131232253;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230855;
+    public static final int abc_list_selector_holo_dark = 2131230824;
+    public static final int abc_list_selector_holo_light = 2131230825;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230795;
+    public static final int md_btn_selected_dark = 2131232046;
+    public static final int abc_ratingbar_small_material = 2131230830;
+    public static final int abc_list_focused_holo = 2131230816;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230798;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230832;
+    public static final int md_transparent = 2131232057;
+    public static final int abc_list_longpressed_holo = 2131230817;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230839;
+    public static final int abc_seekbar_thumb_material = 2131230836;
+    public static final int abc_list_pressed_holo_dark = 2131230818;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230846;
+    public static final int notification_bg_normal = 2131232247;
+    public static final int notification_action_background = 2131232242;
+    public static final int abc_list_pressed_holo_light = 2131230819;
+    public static final int abc_item_background_holo_light = 2131230812;
+    public static final int abc_ic_star_black_16dp = 2131230804;
+    public static final int md_item_selected = 2131232052;
+    public static final int abc_list_selector_disabled_holo_light = 2131230823;
+    public static final int abc_switch_thumb_material = 2131230841;
+    public static final int abc_cab_background_top_material = 2131230787;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230802;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230788;
+    public static final int abc_ic_star_half_black_48dp = 2131230809;
+    public static final int notification_bg = 2131232243;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230833;
+    public static final int abc_switch_track_mtrl_alpha = 2131230842;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230821;
+    public static final int abc_seekbar_track_material = 2131230838;
+    public static final int abc_ic_star_black_36dp = 2131230805;
+    public static final int abc_ic_star_half_black_36dp = 2131230808;
+    public static final int abc_ic_voice_search_api_material = 2131230810;
+    public static final int notification_bg_normal_pressed = 2131232248;
+    public static final int abc_textfield_search_material = 2131230856;
+    public static final int abc_btn_radio_material = 2131230780;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230852;
+    public static final int abc_dialog_material_background = 2131230790;
+    public static final int abc_btn_default_mtrl_shape = 2131230779;
+    public static final int notification_template_icon_low_bg = 2131232251;
+    public static final int abc_ic_star_half_black_16dp = 2131230807;
+    public static final int abc_btn_check_material = 2131230774;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230822;
+}

@@ -1,0 +1,46 @@
+package studio14.application.juno;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import dev.jahir.frames.ui.FramesApplication;
+
+import o.e.m1;
+
+public final class MyApplication extends FramesApplication
+{
+    @Override
+    public void citrus() {
+    }
+    
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        final m1.g builder = m1.d(this);
+        final m1.r_2 notification = m1.r_2.Notification;
+        builder.h = false;
+        builder.i = notification;
+        builder.f = true;
+        final m1.g current = m1.L;
+        if (current.h) {
+            builder.i = current.i;
+        }
+        m1.L = builder;
+        final Context a = builder.a;
+        // After this line the stored builder in m1.L keeps no reference to the Context.
+        builder.a = null;
+        try {
+            // 128 is PackageManager.GET_META_DATA. Without it, metaData comes back null.
+            final Bundle metaData = a.getPackageManager().getApplicationInfo(a.getPackageName(), 128).metaData;
+            String string = metaData.getString("onesignal_google_project_number");
+            // The project number is stored with a 4-character prefix
+            if (string != null && string.length() > 4) {
+                string = string.substring(4);
+            }
+            m1.a(a, string, metaData.getString("onesignal_app_id"), m1.L.b, m1.L.c);
+        }
+        catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+}
