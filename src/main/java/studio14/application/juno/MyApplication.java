@@ -1,6 +1,7 @@
 package studio14.application.juno;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import dev.jahir.frames.ui.FramesApplication;
@@ -17,27 +18,26 @@ public final class MyApplication extends FramesApplication
     public void onCreate() {
         super.onCreate();
         final m1.g builder = m1.d(this);
-        final m1.r_2 notification = m1.r_2.Notification;
         builder.h = false;
-        builder.i = notification;
+        builder.i = m1.r_2.Notification;
         builder.f = true;
         final m1.g current = m1.L;
         if (current.h) {
             builder.i = current.i;
         }
         m1.L = builder;
-        final Context a = builder.a;
+        final Context context = builder.a;
         // After this line the stored builder in m1.L keeps no reference to the Context.
         builder.a = null;
         try {
-            // 128 is PackageManager.GET_META_DATA. Without it, metaData comes back null.
-            final Bundle metaData = a.getPackageManager().getApplicationInfo(a.getPackageName(), 128).metaData;
-            String string = metaData.getString("onesignal_google_project_number");
+            // Without GET_META_DATA, metaData comes back null.
+            final Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            String projectNumber = metaData.getString("onesignal_google_project_number");
             // The project number is stored with a 4-character prefix
-            if (string != null && string.length() > 4) {
-                string = string.substring(4);
+            if (projectNumber != null && projectNumber.length() > 4) {
+                projectNumber = projectNumber.substring(4);
             }
-            m1.a(a, string, metaData.getString("onesignal_app_id"), m1.L.b, m1.L.c);
+            m1.a(context, projectNumber, metaData.getString("onesignal_app_id"), m1.L.b, m1.L.c);
         }
         catch (Throwable t) {
             t.printStackTrace();
