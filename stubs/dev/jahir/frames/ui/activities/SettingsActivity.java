@@ -21,8 +21,8 @@ public abstract class SettingsActivity extends Activity
 
     public abstract String getDashboardVersion();
 
-    public View _$_findCachedViewById(final int i) {
-        return this.findViewById(i);
+    public View _$_findCachedViewById(final int id) {
+        return this.findViewById(id);
     }
 
     public void _$_clearFindViewByIdCache() {

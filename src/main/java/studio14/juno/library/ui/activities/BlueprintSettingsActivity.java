@@ -6,15 +6,17 @@ import dev.jahir.frames.ui.activities.SettingsActivity;
 
 import java.util.HashMap;
 
+import studio14.juno.library.BuildConfig;
+
 public final class BlueprintSettingsActivity extends SettingsActivity
 {
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> _$_findViewCache;
     public final String dashboardName;
     public final String dashboardVersion;
     
     public BlueprintSettingsActivity() {
-        this.dashboardName = "Blueprint";
-        this.dashboardVersion = "4.9";
+        this.dashboardName = BuildConfig.DASHBOARD_NAME;
+        this.dashboardVersion = BuildConfig.DASHBOARD_VERSION;
     }
     
     @Override
@@ -26,25 +28,23 @@ public final class BlueprintSettingsActivity extends SettingsActivity
      */
     @Override
     public final void _$_clearFindViewByIdCache() {
-        final HashMap findViewCache = this._$_findViewCache;
-        if (findViewCache != null) {
-            findViewCache.clear();
+        if (this._$_findViewCache != null) {
+            this._$_findViewCache.clear();
         }
     }
     
     @Override
-    public final View _$_findCachedViewById(final int i) {
+    public final View _$_findCachedViewById(final int id) {
         // The cache is created on the first lookup, so clearing it before then does nothing.
         if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+            this._$_findViewCache = new HashMap<>();
         }
         View view;
         // A stored null reads as a miss, so an id absent from the layout is searched again on
         // every call.
-        if ((view = (View) this._$_findViewCache.get(i)) == null) {
-            final View viewById = this.findViewById(i);
-            this._$_findViewCache.put(i, viewById);
-            view = viewById;
+        if ((view = this._$_findViewCache.get(id)) == null) {
+            view = this.findViewById(id);
+            this._$_findViewCache.put(id, view);
         }
         return view;
     }
