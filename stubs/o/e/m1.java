@@ -1,7 +1,8 @@
 /*
  * Stand-in for the push-notification SDK's entry point, under the app's shrunk names (o.e.m1).
- * No registry serves the SDK and its service can't be reached from here: set-up keeps what it is
- * handed where a caller can read it and logs one line, and nothing is sent anywhere.
+ * The app sets the SDK's builder fields itself, which the published SDK keeps package-private, and
+ * its service can't be reached from here: set-up keeps what it is handed where a caller can read
+ * it and logs one line, and nothing is sent anywhere.
  */
 package o.e;
 
