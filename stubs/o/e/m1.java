@@ -18,8 +18,6 @@ public final class m1
     public static Context context;
     public static String projectNumber;
     public static String appId;
-    public static Object notificationOpenedHandler;
-    public static Object notificationReceivedHandler;
 
     /** A new builder for the given Context. */
     public static g d(final Context context) {
@@ -34,8 +32,6 @@ public final class m1
         m1.context = context;
         m1.projectNumber = projectNumber;
         m1.appId = appId;
-        m1.notificationOpenedHandler = notificationOpenedHandler;
-        m1.notificationReceivedHandler = notificationReceivedHandler;
         Log.i("m1", "push set up: app id " + appId + ", project number " + projectNumber
                 + ", display option " + L.i);
     }
